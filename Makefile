@@ -1,0 +1,2 @@
+build:
+	javac -d out $$(find src stubs -name "*.java")

@@ -1,0 +1,6 @@
+package net.mcreator.uhhhtest.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedMoonSwordItem extends Item {
+}
